@@ -11,7 +11,7 @@ extends Script {
      * Always returns true, whatever the context or screen, so the condition this script supplies
      * never blocks the screen.
      */
-    private boolean eval(InstallerContext installerContext, InstallerScreen _this) throws Exception {
+    private boolean eval(InstallerContext installerContext, InstallerScreen screen) throws Exception {
         return true;
     }
 

@@ -7,7 +7,7 @@ public class I4jScript_Internal_9
 extends Script {
     private static final long serialVersionUID = 1L;
 
-    private boolean eval(InstallerContext installerContext, InstallAction _this) throws Exception {
+    private boolean eval(InstallerContext installerContext, InstallAction action) throws Exception {
         // Reads the createDesktopLinkAction installer variable as a boolean, so the action runs
         // only when that variable is true.
         return installerContext.getBooleanVariable("createDesktopLinkAction");
